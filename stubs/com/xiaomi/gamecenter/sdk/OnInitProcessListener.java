@@ -1,0 +1,11 @@
+// Xiaomi SDK stand-in.
+package com.xiaomi.gamecenter.sdk;
+
+import java.util.List;
+
+public interface OnInitProcessListener {
+
+    void finishInitProcess(List<String> list, int code);
+
+    void onMiSplashEnd();
+}

@@ -1,0 +1,11 @@
+// Xiaomi SDK stand-in.
+package com.xiaomi.gamecenter.sdk.entry;
+
+public class MiAppInfo {
+
+    public void setAppId(String appId) {
+    }
+
+    public void setAppKey(String appKey) {
+    }
+}
